@@ -35,8 +35,7 @@ public class JsonUtils {
         adView.setAdUnitId(context.getString(R.string.admob_banner_id));
 
 
-        AdRequest adRequest2 = new AdRequest.Builder().build();
-        adView.loadAd(adRequest2);
+        adView.loadAd(new AdRequest.Builder().build());
         adContainerView.addView(adView);
 
         adView.loadAd(adRequest);
